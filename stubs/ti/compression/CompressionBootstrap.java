@@ -1,0 +1,6 @@
+// Stand-in for the ti.compression module bootstrap.
+package ti.compression;
+
+public class CompressionBootstrap
+{
+}

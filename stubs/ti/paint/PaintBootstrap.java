@@ -1,0 +1,6 @@
+// Stand-in for the ti.paint module bootstrap.
+package ti.paint;
+
+public class PaintBootstrap
+{
+}
