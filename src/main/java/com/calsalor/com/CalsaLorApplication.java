@@ -34,7 +34,7 @@ public final class CalsaLorApplication extends TiApplication
 
         } catch (Throwable t) {
 
-            Log.e(TAG, "Failed to add external module: " + "ti.compression.CompressionBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.compression.CompressionBootstrap");
 
             // Unchecked exceptions pass through as they are; checked ones are wrapped, since
             // onCreate declares no throws.
@@ -46,7 +46,7 @@ public final class CalsaLorApplication extends TiApplication
 
         } catch (Throwable t) {
 
-            Log.e(TAG, "Failed to add external module: " + "ti.paint.PaintBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.paint.PaintBootstrap");
 
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         }
