@@ -30,7 +30,7 @@ public final class CalsaLorApplication extends TiApplication
         try {
             // Bootstraps are loaded by class name, so a missing module class fails here at
             // startup.
-            runtime.addExternalModule("ti.compression", (Class) Class.forName("ti.compression.CompressionBootstrap")); 
+            runtime.addExternalModule("ti.compression", (Class) Class.forName("ti.compression.CompressionBootstrap"));
 
         } catch (Throwable t) {
 
@@ -42,7 +42,7 @@ public final class CalsaLorApplication extends TiApplication
         }
 
         try {
-            runtime.addExternalModule("ti.paint", (Class) Class.forName("ti.paint.PaintBootstrap")); 
+            runtime.addExternalModule("ti.paint", (Class) Class.forName("ti.paint.PaintBootstrap"));
 
         } catch (Throwable t) {
 
@@ -56,7 +56,8 @@ public final class CalsaLorApplication extends TiApplication
         postOnCreate();
 
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("compression", "ti.compression", "c129f5f7-ace8-4cca-be47-b226f8b29f78", "4.0.0", "Lets you zip and unzip files.", "Example Author One", "Apache License, Version 2.0", "Copyright (c) 2010-2016 by Appcelerator, Inc."));
-        KrollModule.addCustomModuleInfo(new KrollModuleInfo("paint", "ti.paint", "de06ebe1-4ab9-44da-85e4-7409b24190eb", "4.0.0", "Provides a paint surface user interface view.", "Example Author Two", "Appcelerator Commercial License", "Copyright (c) 2010-2017 by Axway, Inc."));    }
+        KrollModule.addCustomModuleInfo(new KrollModuleInfo("paint", "ti.paint", "de06ebe1-4ab9-44da-85e4-7409b24190eb", "4.0.0", "Provides a paint surface user interface view.", "Example Author Two", "Appcelerator Commercial License", "Copyright (c) 2010-2017 by Axway, Inc."));
+    }
 
     /**
      * Empty override, so no custom module check runs for the root activity.
